@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxyaquaadditions
+{
+
+	public void registerRenderers(aquaadditions ins)
+	{
+	}
+
+}
