@@ -1,0 +1,9 @@
+// Stand-in for the host's ItemBlock: the item that stands for a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); }
+}

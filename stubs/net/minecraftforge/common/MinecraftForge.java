@@ -1,0 +1,17 @@
+// Stand-in for Forge's MinecraftForge: the event bus keeps the listeners it is given.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus
+	{
+		public final List<Object> listeners = new ArrayList<>();
+
+		public void register(Object listener) { listeners.add(listener); }
+	}
+}
