@@ -1,8 +1,5 @@
-// Stand-in for Forge's MinecraftForge: the event bus keeps the listeners it is given.
+// Stand-in for Forge's MinecraftForge: an event bus that fires nothing here.
 package net.minecraftforge.common;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class MinecraftForge
 {
@@ -10,8 +7,6 @@ public class MinecraftForge
 
 	public static class EventBus
 	{
-		public final List<Object> listeners = new ArrayList<>();
-
-		public void register(Object listener) { listeners.add(listener); }
+		public void register(Object listener) { }
 	}
 }

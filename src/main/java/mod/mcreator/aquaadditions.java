@@ -186,8 +186,11 @@ public class aquaadditions implements IFuelHandler, IWorldGenerator
 	 */
 	@Mod.EventHandler public void preInit(FMLPreInitializationEvent event)
 	{
+		if (event.getSide() == Side.CLIENT) {
 
 		OBJLoader.INSTANCE.addDomain("aquaadditions");
+
+		}
 
 		aquaskin.instance = 		(aquaadditions) instance;
 		aquaArmor.instance = 		(aquaadditions) instance;

@@ -8,6 +8,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -103,7 +104,7 @@ static
 
 	// Protection values are indexed feet, legs, chest, head, so the boots give 2 and the helmet 3.
 	// Durability is 18 times the slot base, e.g. helmet 11 * 18 = 198.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAARMOR", "aquaarmor", 18, new int[]{2, 7, 5, 3}, 9, null,1.8f);
+	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAARMOR", "aquaarmor", 18, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p,1.8f);
 	// All four pieces share render index 0.
 	int i = 0;
 	helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD){

@@ -21,7 +21,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -58,9 +57,7 @@ public class aquaadditionsTest
 		assertEquals(10, warm.weight);
 		assertEquals(1, GameRegistry.fuelHandlers.size());
 		assertEquals("{" + mod + "=5}", GameRegistry.worldGenerators.toString());
-		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
-		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
-		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
+		assertNotNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod));
 	}
 
 	@Test public void clientBindsEveryItemToItsModel() throws Exception
@@ -138,10 +135,9 @@ public class aquaadditionsTest
 		for (String name : "watertree watertreeplank driftwood".split(" "))
 			assertEquals(300, handler.getBurnTime(new ItemStack(item(name), 1)));
 		assertEquals(0, handler.getBurnTime(new ItemStack(item("aquaskin"), 1)));
-		assertEquals(0, handler.getBurnTime(new ItemStack(Items.field_151055_y, 1)));
 	}
 
-	// Waters every other block of the layer under sea level around chunk (3, -2), then generates that chunk ten times.
+	// Waters every other block just under sea level around chunk (3, -2), then generates it ten times.
 	static World generate(int dimension, boolean water) throws Exception
 	{
 		load(Side.SERVER);

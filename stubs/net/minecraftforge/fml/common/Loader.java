@@ -16,6 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader
 {
 	public static String activeDomain;
+	public static Side activeSide;
 
 	@SuppressWarnings("unchecked")
 	public static <T> T load(String modClassName, Side side) throws Exception
@@ -26,13 +27,14 @@ public class Loader
 		BiomeManager.BiomeType.WARM.entries.clear();
 		Class<?> type = Class.forName(modClassName);
 		activeDomain = type.getAnnotation(Mod.class).modid();
+		activeSide = side;
 		Object mod = type.getDeclaredConstructor().newInstance();
 		for (Field field : type.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
 		}
-		for (Object event : new Object[]{new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent()})
+		for (Object event : new Object[]{new FMLPreInitializationEvent(side), new FMLInitializationEvent(side), new FMLServerStartingEvent()})
 			for (Method handler : type.getDeclaredMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass()) handler.invoke(mod, event);
 		return (T) mod;

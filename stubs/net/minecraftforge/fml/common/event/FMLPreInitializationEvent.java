@@ -1,6 +1,9 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
+// Stand-in for Forge's FMLPreInitializationEvent: carries the side.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLInitializationEvent
 {
+	public FMLPreInitializationEvent(Side side) { super(side); }
 }
