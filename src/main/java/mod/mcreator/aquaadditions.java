@@ -192,16 +192,16 @@ public class aquaadditions implements IFuelHandler, IWorldGenerator
 
 		}
 
-		aquaskin.instance = 		(aquaadditions) instance;
-		aquaArmor.instance = 		(aquaadditions) instance;
-		spikes.instance = 		(aquaadditions) instance;
-		spikeSword.instance = 		(aquaadditions) instance;
-		sunkenSea.instance = 		(aquaadditions) instance;
-		seaegg.instance = 		(aquaadditions) instance;
-		watertree.instance = 		(aquaadditions) instance;
-		watertreeplank.instance = 		(aquaadditions) instance;
-		driftwood.instance = 		(aquaadditions) instance;
-		waterstick.instance = 		(aquaadditions) instance;
+		aquaskin.instance = instance;
+		aquaArmor.instance = instance;
+		spikes.instance = instance;
+		spikeSword.instance = instance;
+		sunkenSea.instance = instance;
+		seaegg.instance = instance;
+		watertree.instance = instance;
+		watertreeplank.instance = instance;
+		driftwood.instance = instance;
+		waterstick.instance = instance;
 		aquaskin.preInit(event);
 		aquaArmor.preInit(event);
 		spikes.preInit(event);

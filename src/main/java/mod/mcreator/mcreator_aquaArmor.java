@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.init.SoundEvents;
@@ -53,10 +52,10 @@ public void load(FMLInitializationEvent event)
 	}
 	// In each pattern a digit marks a filled cell and a space an empty one, so the helmet takes 5
 	// aquaskin, the body 8, the legs 7 and the boots 4.
-	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_aquaskin.block, '1', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '5', mcreator_aquaskin.block});
-	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '4', mcreator_aquaskin.block, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '7', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
-	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_aquaskin.block, '1', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
-	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_aquaskin.block, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_aquaskin.block, '1', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '5', mcreator_aquaskin.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '4', mcreator_aquaskin.block, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '7', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_aquaskin.block, '1', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_aquaskin.block, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
 
 	helmet.func_77637_a(CreativeTabs.field_78037_j);
 	body.func_77637_a(CreativeTabs.field_78037_j);
@@ -106,47 +105,33 @@ static
 	// Durability is 18 times the slot base, e.g. helmet 11 * 18 = 198.
 	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAARMOR", "aquaarmor", 18, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p,1.8f);
 	// All four pieces share render index 0.
-	int i = 0;
-	helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD){
+	helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){
 	// Only the helmet adds an effect; it lasts 1 tick with amplifier 2, so it is applied again on
 	// every armour tick while the helmet is worn.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	{
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 	}
 
 
 	}.func_77655_b("aquaarmorhelmet");	helmet.func_77625_d(1);
-	body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST){
+	body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST){
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	{
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 	}
 
 
 	}.func_77655_b("aquaarmorbody");	body.func_77625_d(1);
-	legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS){
+	legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS){
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	{
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 	}
 
 
 	}.func_77655_b("aquaarmorlegs");	legs.func_77625_d(1);
-	boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET){
+	boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET){
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	{
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 	}
 
 

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -44,12 +43,7 @@ public class mcreator_seaegg
 		@Override protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 0, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 0, 2));
 		}
 
 	}
@@ -73,7 +67,7 @@ public class mcreator_seaegg
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("aquaadditions:" + "seaegg", "inventory"));
 		}
 		// Eight aquaskin placed around one centre item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:seaegg"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_aquaskin.block, '1', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '4', Items.field_151110_aK, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '7', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:seaegg"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_aquaskin.block, '1', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '4', Items.field_151110_aK, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '7', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
 	}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)

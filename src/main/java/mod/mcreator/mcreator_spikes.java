@@ -76,7 +76,7 @@ public void load(FMLInitializationEvent event)
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("aquaadditions:" + "Spikes", "inventory"));
 	}
 	// Three items form the middle column; the side columns must stay empty.
-	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:spikes"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151043_k, '4', Items.field_179562_cC, '7', Items.field_151055_y});
+	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:spikes"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151043_k, '4', Items.field_179562_cC, '7', Items.field_151055_y});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
