@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Four armour pieces that share one material and are crafted from mcreator_aquaskin.block.
+ * Four armour pieces that share one material and are crafted from mcreator_aquaskin.item.
  */
 public class mcreator_aquaArmor
 {
@@ -52,10 +52,10 @@ public void load(FMLInitializationEvent event)
 	}
 	// In each pattern a digit marks a filled cell and a space an empty one, so the helmet takes 5
 	// aquaskin, the body 8, the legs 7 and the boots 4.
-	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_aquaskin.block, '1', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '5', mcreator_aquaskin.block});
-	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '4', mcreator_aquaskin.block, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '7', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
-	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_aquaskin.block, '1', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
-	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_aquaskin.block, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_aquaskin.item, '1', mcreator_aquaskin.item, '2', mcreator_aquaskin.item, '3', mcreator_aquaskin.item, '5', mcreator_aquaskin.item});
+	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_aquaskin.item, '2', mcreator_aquaskin.item, '3', mcreator_aquaskin.item, '4', mcreator_aquaskin.item, '5', mcreator_aquaskin.item, '6', mcreator_aquaskin.item, '7', mcreator_aquaskin.item, '8', mcreator_aquaskin.item});
+	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_aquaskin.item, '1', mcreator_aquaskin.item, '2', mcreator_aquaskin.item, '3', mcreator_aquaskin.item, '5', mcreator_aquaskin.item, '6', mcreator_aquaskin.item, '8', mcreator_aquaskin.item});
+	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:aquaarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_aquaskin.item, '5', mcreator_aquaskin.item, '6', mcreator_aquaskin.item, '8', mcreator_aquaskin.item});
 
 	helmet.func_77637_a(CreativeTabs.field_78037_j);
 	body.func_77637_a(CreativeTabs.field_78037_j);
@@ -103,9 +103,9 @@ static
 
 	// Protection values are indexed feet, legs, chest, head, so the boots give 2 and the helmet 3.
 	// Durability is 18 times the slot base, e.g. helmet 11 * 18 = 198.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAARMOR", "aquaarmor", 18, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p,1.8f);
+	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AQUAARMOR", "aquaarmor", 18, new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p,1.8f);
 	// All four pieces share render index 0.
-	helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){
+	helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD){
 	// Only the helmet adds an effect; it lasts 1 tick with amplifier 2, so it is applied again on
 	// every armour tick while the helmet is worn.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
@@ -115,21 +115,21 @@ static
 
 
 	}.func_77655_b("aquaarmorhelmet");	helmet.func_77625_d(1);
-	body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST){
+	body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST){
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	{
 	}
 
 
 	}.func_77655_b("aquaarmorbody");	body.func_77625_d(1);
-	legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS){
+	legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS){
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	{
 	}
 
 
 	}.func_77655_b("aquaarmorlegs");	legs.func_77625_d(1);
-	boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET){
+	boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET){
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	{
 	}

@@ -17,18 +17,18 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_aquaskin
 {
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new Item().func_77655_b("aquaskin").func_77637_a(CreativeTabs.field_78035_l);
-		block.setRegistryName("aquaskin");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("aquaskin").func_77637_a(CreativeTabs.field_78035_l);
+		item.setRegistryName("aquaskin");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("aquaadditions:" + "aquaskin", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("aquaadditions:" + "aquaskin", "inventory"));
 		}
 	}
 

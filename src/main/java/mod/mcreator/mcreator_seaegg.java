@@ -29,9 +29,9 @@ public class mcreator_seaegg
 	 */
 	public static class CustomItemFood extends ItemFood
 	{
-		public CustomItemFood(int par2, float par3, boolean par4)
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood)
 		{
-			super(par2, par3, par4);
+			super(amount, saturation, isWolfFood);
 			func_77655_b("Seaegg");
 			setRegistryName("Seaegg");
 			ForgeRegistries.ITEMS.register(this);
@@ -48,26 +48,26 @@ public class mcreator_seaegg
 
 	}
 
-	public static Item block;
+	public static Item item;
 	static
 	{
 				// Gives 100 hunger points with a saturation modifier of 0.3, and it is not wolf
 				// food.
-				block = new CustomItemFood(100, 0.3f, false);
+				item = new CustomItemFood(100, 0.3f, false);
 				// Eating applies an effect for 600 ticks (30 seconds at 20 ticks per second) at
 				// amplifier 0, with chance 1, so it always applies.
-				block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76427_o, 600, 0), 1f);
-				block.func_77625_d(8);
-				block.func_77637_a(CreativeTabs.field_78039_h);
+				item = ((CustomItemFood) item).func_185070_a(new PotionEffect(MobEffects.field_76427_o, 600, 0), 1f);
+				item.func_77625_d(8);
+				item.func_77637_a(CreativeTabs.field_78039_h);
 			}
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("aquaadditions:" + "seaegg", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("aquaadditions:" + "seaegg", "inventory"));
 		}
 		// Eight aquaskin placed around one centre item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:seaegg"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_aquaskin.block, '1', mcreator_aquaskin.block, '2', mcreator_aquaskin.block, '3', mcreator_aquaskin.block, '4', Items.field_151110_aK, '5', mcreator_aquaskin.block, '6', mcreator_aquaskin.block, '7', mcreator_aquaskin.block, '8', mcreator_aquaskin.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:seaegg"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', mcreator_aquaskin.item, '1', mcreator_aquaskin.item, '2', mcreator_aquaskin.item, '3', mcreator_aquaskin.item, '4', Items.field_151110_aK, '5', mcreator_aquaskin.item, '6', mcreator_aquaskin.item, '7', mcreator_aquaskin.item, '8', mcreator_aquaskin.item});
 	}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)

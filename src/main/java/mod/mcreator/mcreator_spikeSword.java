@@ -19,18 +19,18 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_spikeSword
 {
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new ItemSword(EnumHelper.addToolMaterial("SPIKESWORD", 2, 250, 6f, 2f, 14)).func_77655_b("spikesword").func_77637_a(CreativeTabs.field_78037_j);
-		block.setRegistryName("spikesword");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSword(EnumHelper.addToolMaterial("SPIKESWORD", 2, 250, 6f, 2f, 14)).func_77655_b("spikesword").func_77637_a(CreativeTabs.field_78037_j);
+		item.setRegistryName("spikesword");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("aquaadditions:" + "spikesword", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("aquaadditions:" + "spikesword", "inventory"));
 		}
 	}
 

@@ -41,7 +41,7 @@ public class mcreator_spikes
 		return 0;
 	}
 
-	@Override public int func_77626_a(ItemStack par1ItemStack)
+	@Override public int func_77626_a(ItemStack stack)
 	{
 		return 0;
 	}
@@ -49,7 +49,7 @@ public class mcreator_spikes
 	/**
 	 * Digs every block at speed 1, whatever its state.
 	 */
-	@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+	@Override public float func_150893_a(ItemStack stack, IBlockState state)
 	{
 		return 1f;
 	}
@@ -57,7 +57,7 @@ public class mcreator_spikes
 	/**
 	 * Reports every block as harvestable, whatever its state.
 	 */
-	@Override public boolean canHarvestBlock(IBlockState q, ItemStack e)
+	@Override public boolean canHarvestBlock(IBlockState state, ItemStack stack)
 	{
 		return true;
 	}
@@ -67,16 +67,16 @@ public class mcreator_spikes
 	/**
 	 * Created and registered when this class is first loaded.
 	 */
-	public static Item block = new Itemspikes();
+	public static Item item = new Itemspikes();
 
 public void load(FMLInitializationEvent event)
 {
 	if (event.getSide() == Side.CLIENT) {
 		// The model name keeps the capital S used in the item's registry name.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("aquaadditions:" + "Spikes", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("aquaadditions:" + "Spikes", "inventory"));
 	}
 	// Three items form the middle column; the side columns must stay empty.
-	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:spikes"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151043_k, '4', Items.field_179562_cC, '7', Items.field_151055_y});
+	GameRegistry.addShapedRecipe(new ResourceLocation("aquaadditions:spikes"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151043_k, '4', Items.field_179562_cC, '7', Items.field_151055_y});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -83,11 +83,11 @@ public class aquaadditionsTest
 	@Test public void recipes() throws Exception
 	{
 		load(Side.SERVER);
-		assertEquals(5, count("aquaarmorhelmet", mcreator_aquaskin.block));
-		assertEquals(8, count("aquaarmorbody", mcreator_aquaskin.block));
-		assertEquals(7, count("aquaarmorlegs", mcreator_aquaskin.block));
-		assertEquals(4, count("aquaarmorboots", mcreator_aquaskin.block));
-		assertEquals(8, count("seaegg", mcreator_aquaskin.block));
+		assertEquals(5, count("aquaarmorhelmet", mcreator_aquaskin.item));
+		assertEquals(8, count("aquaarmorbody", mcreator_aquaskin.item));
+		assertEquals(7, count("aquaarmorlegs", mcreator_aquaskin.item));
+		assertEquals(4, count("aquaarmorboots", mcreator_aquaskin.item));
+		assertEquals(8, count("seaegg", mcreator_aquaskin.item));
 		assertEquals(1, count("seaegg", Items.field_151110_aK));
 		GameRegistry.Recipe spikes = GameRegistry.recipes.get("aquaadditions:spikes");
 		assertEquals("[ 1 ,  4 ,  7 ]", spikes.rows.toString());
